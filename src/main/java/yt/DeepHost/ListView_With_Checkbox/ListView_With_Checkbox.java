@@ -301,7 +301,7 @@ public static int checkbox_color = Color.BLACK;
 					// selection only in select mode. It returns true, which consumes the long
 					// click so no normal click follows it.
 					if (select_mode == true) {
-						ListAdapter adapter = parent.getAdapter();
+						ListAdapter adapter = (ListAdapter) parent.getAdapter();
 
 						ListViewItemDTO itemDto = (ListViewItemDTO)adapter.getItem(p3);
 						// The row view must contain a CheckBox tagged "checkbox1", otherwise this
@@ -358,7 +358,7 @@ public static int checkbox_color = Color.BLACK;
 				public void onItemClick(AdapterView<?> parent, View view, int p3, long p4) {
 
 					if (select_mode == true) {
-						ListAdapter adapter = parent.getAdapter();
+						ListAdapter adapter = (ListAdapter) parent.getAdapter();
 
 						ListViewItemDTO itemDto = (ListViewItemDTO)adapter.getItem(p3);
 						CheckBox itemCheckbox = (CheckBox)view.findViewWithTag("checkbox1");

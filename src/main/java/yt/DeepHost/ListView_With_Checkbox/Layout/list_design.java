@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import yt.DeepHost.ListView_With_Checkbox.ListView_With_Checkbox;
-import yt.DeepHost.ListView_With_Checkbox.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 public class list_design
 {

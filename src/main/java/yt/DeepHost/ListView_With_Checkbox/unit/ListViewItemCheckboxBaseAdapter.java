@@ -12,7 +12,7 @@ import java.util.List;
 import yt.DeepHost.ListView_With_Checkbox.Layout.list_design;
 import yt.DeepHost.ListView_With_Checkbox.ListView_With_Checkbox;
 import yt.DeepHost.ListView_With_Checkbox.volley.ViewUtil;
-import yt.DeepHost.ListView_With_Checkbox.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 /**
  * Adapter that binds ListViewItemDTO entries to recycled list_design rows. A null list reads as

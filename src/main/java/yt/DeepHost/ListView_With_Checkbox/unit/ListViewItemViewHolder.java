@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import yt.DeepHost.ListView_With_Checkbox.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 // This class is used to hold row element .
 public class ListViewItemViewHolder extends ViewHolder {

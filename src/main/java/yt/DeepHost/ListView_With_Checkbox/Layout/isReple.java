@@ -1,0 +1,10 @@
+package yt.DeepHost.ListView_With_Checkbox.Layout;
+
+/**
+ * Where the extension runs: in App Inventor's live-testing companion (the REPL), and which
+ * companion's asset folder that is.
+ */
+public class isReple
+{
+		public static boolean isRepl, appInventor;
+}
