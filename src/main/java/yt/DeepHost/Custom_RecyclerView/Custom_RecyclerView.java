@@ -16,6 +16,7 @@ import com.google.appinventor.components.annotations.SimpleObject;
 import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.annotations.UsesPermissions;
 import com.google.appinventor.components.common.ComponentCategory;
+import static com.google.appinventor.components.common.PropertyTypeConstants.*;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -30,9 +31,9 @@ import yt.DeepHost.Custom_RecyclerView.Layout.activity_main;
 import yt.DeepHost.Custom_RecyclerView.Layout.design_size;
 import yt.DeepHost.Custom_RecyclerView.Layout.isReple;
 import yt.DeepHost.Custom_RecyclerView.Layout.item_row;
-import yt.DeepHost.Custom_RecyclerView.libary.recyclerview.widget.GridLayoutManager;
-import yt.DeepHost.Custom_RecyclerView.libary.recyclerview.widget.LinearLayoutManager;
-import yt.DeepHost.Custom_RecyclerView.libary.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 @DesignerComponent(category = ComponentCategory.EXTENSION ,description = "<p>Sample Studio - Custom RecyclerView Extension <br><br> <a href = \"https://videos.example/c/maker\" target = \"_blank\">Youtube Channel Link</a> </a> <br><br></p>",iconName = "https://images.example/ic.png" , nonVisible = true, version = 3)
 @SimpleObject(external = true)
@@ -264,7 +265,7 @@ public class Custom_RecyclerView extends AndroidNonvisibleComponent implements C
     @DesignerProperty(defaultValue = "100", editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
     public void Image_Weight(int id) {
-        item_row.image_hight = id;
+        item_row.image_weight = id;
     }
 
     @DesignerProperty(defaultValue = "50", editorType = PROPERTY_TYPE_INTEGER)
@@ -695,8 +696,8 @@ public class Custom_RecyclerView extends AndroidNonvisibleComponent implements C
                 // visible.
                 if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() == title_ArrayList.size() - 1) {
                     //    bottom of list!
-                    loadMore();
                     isLoading = false;
+                    loadMore();
                 }
             }
         });

@@ -13,9 +13,9 @@ import java.util.List;
 
 import yt.DeepHost.Custom_RecyclerView.Layout.item_loading;
 import yt.DeepHost.Custom_RecyclerView.Layout.item_row;
-import yt.DeepHost.Custom_RecyclerView.libary.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import yt.DeepHost.Custom_RecyclerView.libary.volley.ViewUtil;
-import yt.DeepHost.Custom_RecyclerView.libary.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 /**
  * Rows come in two view types: a null entry in title_list is drawn as a loading spinner, anything

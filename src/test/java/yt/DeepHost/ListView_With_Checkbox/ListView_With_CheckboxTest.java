@@ -82,6 +82,8 @@ public class ListView_With_CheckboxTest {
     @After
     public void tearDown() {
         release.countDown();
+        // lets the image loader deliver what it has batched before the next test's looper
+        idle(300);
         server.stop(0);
     }
 

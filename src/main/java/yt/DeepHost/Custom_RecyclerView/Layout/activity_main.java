@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import yt.DeepHost.Custom_RecyclerView.libary.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class activity_main {
 
