@@ -1,7 +1,9 @@
 // Stand-in for App Inventor's EventDispatcher: screens register the (component name, event) pairs that they
 // handle; a component's event goes to each registered name of its dispatch delegate, then to the generic
-// ("any component") handler.
+// ("any component") handler. Each event is logged under the tag EventDispatcher.
 package com.google.appinventor.components.runtime;
+
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,6 +38,8 @@ public class EventDispatcher {
             Set<String> registered = events == null ? null : events.get(eventName);
             names = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
         }
+        Log.i("EventDispatcher", (names.isEmpty() ? component.getClass().getSimpleName() : String.join(",", names))
+                + "." + eventName + java.util.Arrays.deepToString(args));
         boolean handled = false;
         for (String componentName : names) {
             if (delegate.dispatchEvent(component, componentName, eventName, args)) {

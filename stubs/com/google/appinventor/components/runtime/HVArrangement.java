@@ -20,6 +20,10 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         return layout;
     }
 
+    public void BackgroundColor(int color) {
+        layout.setBackgroundColor(color);
+    }
+
     @Override
     public Activity $context() {
         return container.$context();
