@@ -32,6 +32,11 @@ public abstract class ModuleBody {
         throw wrongCount(method, 4);
     }
 
+    /** Applies a procedure that takes any number of arguments. */
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        throw wrongCount(method, args.length);
+    }
+
     public int match0(ModuleMethod method, CallContext ctx) {
         return NO_MATCH_WRONG_COUNT;
     }

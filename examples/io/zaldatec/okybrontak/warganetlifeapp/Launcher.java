@@ -8,6 +8,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -47,6 +49,7 @@ public class Launcher {
     /** One line a view shown: its kind, words, picture and visibility, indented by depth. */
     public static List<String> shows(Activity screen) {
         List<String> lines = new ArrayList<>();
+        lines.add("status bar #" + Integer.toHexString(screen.getWindow().getStatusBarColor()));
         walk(screen.getWindow().getDecorView().findViewById(android.R.id.content), "", lines);
         return lines;
     }
@@ -60,8 +63,15 @@ public class Launcher {
             ImageView image = (ImageView) view;
             line.append(image.getTag() == null ? "" : " " + image.getTag()).append(" picture=").append(describe(image.getDrawable()));
         }
-        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
-            line.append(" background=#").append(Integer.toHexString(((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor()));
+        if (view.getBackground() instanceof ColorDrawable) {
+            line.append(" background=#").append(Integer.toHexString(((ColorDrawable) view.getBackground()).getColor()));
+        }
+        if (view.getBackground() instanceof GradientDrawable && ((GradientDrawable) view.getBackground()).getColors() != null) {
+            line.append(" gradient=");
+            for (int color : ((GradientDrawable) view.getBackground()).getColors()) {
+                line.append('#').append(Integer.toHexString(color)).append(' ');
+            }
+            line.setLength(line.length() - 1);
         }
         line.append(view.getVisibility() == View.VISIBLE ? "" : view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         lines.add(line.toString());

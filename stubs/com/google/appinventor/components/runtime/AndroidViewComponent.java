@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view inside its container.
-// Width and Height follow App Inventor's lengths: -1 automatic, -2 fill parent, -1000-N N percent of the
-// screen, otherwise pixels in dp.
+// Width and Height are set in App Inventor's lengths: -1 automatic, -2 fill parent, -1000-N N percent of the
+// screen, otherwise pixels in dp; read, they give the size as laid out, in dp. Filling the parent along a
+// LinearLayout's orientation shares the room left with the other children that fill it (weight 1).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_PREFERRED = -1;
@@ -12,9 +14,6 @@ public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_PERCENT_TAG = -1000;
 
     protected final ComponentContainer container;
-    private int width = LENGTH_PREFERRED;
-    private int height = LENGTH_PREFERRED;
-
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
     }
@@ -27,22 +26,35 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public int Width() {
-        return width;
+        return Math.round(getView().getWidth() / container.$context().getResources().getDisplayMetrics().density);
     }
 
     public void Width(int width) {
-        this.width = width;
         layoutParams().width = toPixels(width, container.$context().getResources().getDisplayMetrics().widthPixels);
-        getView().requestLayout();
+        share(width, LinearLayout.HORIZONTAL);
     }
 
     public int Height() {
-        return height;
+        return Math.round(getView().getHeight() / container.$context().getResources().getDisplayMetrics().density);
     }
 
     public void Height(int height) {
-        this.height = height;
         layoutParams().height = toPixels(height, container.$context().getResources().getDisplayMetrics().heightPixels);
+        share(height, LinearLayout.VERTICAL);
+    }
+
+    private void share(int length, int orientation) {
+        if (getView().getParent() instanceof LinearLayout && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+            params.weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+            if (length == LENGTH_FILL_PARENT) {
+                if (orientation == LinearLayout.HORIZONTAL) {
+                    params.width = 0;
+                } else {
+                    params.height = 0;
+                }
+            }
+        }
         getView().requestLayout();
     }
 

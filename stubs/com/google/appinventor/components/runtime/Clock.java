@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main looper that raises Timer every TimerInterval
-// milliseconds while TimerEnabled.
+// milliseconds while TimerEnabled; without TimerAlwaysFires, only while its screen is the active one.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,7 +12,9 @@ public class Clock extends AndroidNonvisibleComponent {
         public void run() {
             if (enabled) {
                 handler.postDelayed(this, interval);
-                Timer();
+                if (alwaysFires || Form.getActiveForm() == form) {
+                    Timer();
+                }
             }
         }
     };

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's EventDispatcher: screens register the (component name, event) pairs that they
 // handle; a component's event goes to each registered name of its dispatch delegate, then to the generic
-// ("any component") handler. Each event is logged under the tag EventDispatcher.
+// ("any component") handler. Each event is logged under the tag EventDispatcher, by the names that handled it
+// (or the component's class).
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
@@ -38,14 +39,15 @@ public class EventDispatcher {
             Set<String> registered = events == null ? null : events.get(eventName);
             names = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
         }
-        Log.i("EventDispatcher", (names.isEmpty() ? component.getClass().getSimpleName() : String.join(",", names))
-                + "." + eventName + java.util.Arrays.deepToString(args));
-        boolean handled = false;
+        List<String> handledBy = new ArrayList<>();
         for (String componentName : names) {
             if (delegate.dispatchEvent(component, componentName, eventName, args)) {
-                handled = true;
+                handledBy.add(componentName);
             }
         }
+        boolean handled = !handledBy.isEmpty();
+        Log.i("EventDispatcher", (handled ? String.join(",", handledBy) : component.getClass().getSimpleName())
+                + "." + eventName + java.util.Arrays.deepToString(args));
         delegate.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }

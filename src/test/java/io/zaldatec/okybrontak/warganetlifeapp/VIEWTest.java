@@ -19,6 +19,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MakeroidSnackbar;
 
 import java.util.ArrayList;
+
+import kawa.lib.misc;
 import java.util.List;
 
 import org.junit.After;
@@ -82,13 +84,16 @@ public class VIEWTest {
     public void dispatchDropsUnboundNamesAndEventsOfOtherComponents() throws Exception {
         VIEW view = start();
         idle(1200);
+        // an event for a name that is not bound drops that name: bound later, it gets no more events
         EventDispatcher.registerEventForDelegation(view, "Ghost", "Click");
         view.Snackbar1.Click();
+        view.addToFormEnvironment(misc.string$To$Symbol("Ghost"), view.Snackbar1);
+        view.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), view.Snackbar1$Click);
         view.Snackbar1.ShowWithButton("", "KEMBALI");
         view.Snackbar1.Click();
         List<String> clicks = new ArrayList<>();
         happened().stream().filter(line -> line.contains(".Click[")).forEach(clicks::add);
-        assertEquals(List.of("event Snackbar1,Ghost.Click[]", "event Snackbar1.Click[]"), clicks);
+        assertEquals(List.of("event Snackbar1.Click[]", "event Snackbar1.Click[]"), clicks);
 
         view.Snackbar1.ShowWithButton("", "KEMBALI");
         MakeroidSnackbar other = new MakeroidSnackbar(view);
