@@ -18,15 +18,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,29 +29,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import yt.DeepHost.Custom_RecyclerView.Layout.item_row;
+import io.zaldatec.okybrontak.warganetlifeapp.PictureServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Custom_RecyclerViewTest {
     private RecyclerViewExample.Screen screen;
     private Custom_RecyclerView cards;
-    private HttpServer server;
+    private PictureServer server;
 
     @Before
     public void setUp() throws Exception {
-        byte[] picture = Files.readAllBytes(Paths.get("src/test/assets/offline.png"));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/pic.png", exchange -> {
-            exchange.sendResponseHeaders(200, picture.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(picture);
-            }
-        });
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
+        server = new PictureServer();
         screen = Robolectric.buildActivity(RecyclerViewExample.Screen.class).setup().get();
         for (int i = 1; i <= 25; i++) {
-            screen.items.add(new String[]{"T" + i, "S" + i, url("/pic.png?" + i), url("/missing.png"), ""});
+            screen.items.add(new String[]{"T" + i, "S" + i, server.url("/pic.png?" + i), server.url("/missing.png"), ""});
         }
         cards = screen.RecyclerView1;
         // the row style and the layout choice are static: every test sets what it relies on
@@ -82,11 +67,7 @@ public class Custom_RecyclerViewTest {
     public void tearDown() {
         // lets the image loader deliver what it has batched before the next test's looper
         idle(300);
-        server.stop(0);
-    }
-
-    private String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        server.close();
     }
 
     private RecyclerView create() {

@@ -17,16 +17,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.util.YailList;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+
+import io.zaldatec.okybrontak.warganetlifeapp.PictureServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,20 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ListView_With_CheckboxTest {
     private ListViewExample.Screen screen;
     private ListView_With_Checkbox list;
-    private HttpServer server;
+    private PictureServer server;
     private final CountDownLatch release = new CountDownLatch(1);
 
     @Before
     public void setUp() throws Exception {
-        byte[] picture = Files.readAllBytes(Paths.get("src/test/assets/offline.png"));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/pic.png", exchange -> {
-            exchange.sendResponseHeaders(200, picture.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(picture);
-            }
-        });
-        server.createContext("/slow.png", exchange -> {
+        server = new PictureServer();
+        server.serve("/slow.png", exchange -> {
             try {
                 release.await(10, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
@@ -61,8 +50,6 @@ public class ListView_With_CheckboxTest {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
         screen = Robolectric.buildActivity(ListViewExample.Screen.class).setup().get();
         list = screen.ListView1;
         // the component's style is static: every test sets what it relies on
@@ -84,11 +71,11 @@ public class ListView_With_CheckboxTest {
         release.countDown();
         // lets the image loader deliver what it has batched before the next test's looper
         idle(300);
-        server.stop(0);
+        server.close();
     }
 
     private String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return server.url(path);
     }
 
     private ListView create(String... titles) {

@@ -30,11 +30,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         layout.setVerticalGravity(verticalGravity(align));
     }
 
-    static int horizontalGravity(int align) {
+    private static int horizontalGravity(int align) {
         return align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     }
 
-    static int verticalGravity(int align) {
+    private static int verticalGravity(int align) {
         return align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 

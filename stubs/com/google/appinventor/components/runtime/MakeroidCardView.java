@@ -1,37 +1,18 @@
 // Stand-in for Makeroid's CardView: an arrangement drawn as a card with rounded corners and an elevation.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout card;
+public class MakeroidCardView extends HVArrangement {
     private final GradientDrawable shape = new GradientDrawable();
     private final int[] padding = new int[4];
 
     public MakeroidCardView(ComponentContainer container) {
-        super(container);
-        card = new LinearLayout(container.$context());
-        card.setOrientation(LinearLayout.VERTICAL);
+        super(container, LinearLayout.VERTICAL);
         shape.setColor(Color.WHITE);
-        card.setBackground(shape);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return card;
-    }
-
-    public void AlignHorizontal(int align) {
-        card.setHorizontalGravity(HVArrangement.horizontalGravity(align));
-    }
-
-    public void AlignVertical(int align) {
-        card.setVerticalGravity(HVArrangement.verticalGravity(align));
+        layout.setBackground(shape);
     }
 
     public void CornerRadius(float radius) {
@@ -39,7 +20,7 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
     }
 
     public void Elevation(float elevation) {
-        card.setElevation(elevation * density());
+        layout.setElevation(elevation * density());
     }
 
     /** Content paddings in dp; a negative one leaves no padding on that side. */
@@ -61,25 +42,10 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
 
     private void pad(int side, int dp) {
         padding[side] = Math.max(0, Math.round(dp * density()));
-        card.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        layout.setPadding(padding[0], padding[1], padding[2], padding[3]);
     }
 
     private float density() {
         return container.$context().getResources().getDisplayMetrics().density;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        card.addView(component.getView());
     }
 }

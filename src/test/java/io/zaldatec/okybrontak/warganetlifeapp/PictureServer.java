@@ -1,5 +1,6 @@
 package io.zaldatec.okybrontak.warganetlifeapp;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -28,7 +29,16 @@ public class PictureServer implements AutoCloseable {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/pic.png";
+        return url("/pic.png");
+    }
+
+    public String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    /** Serves another path with the handler given. */
+    public void serve(String path, HttpHandler handler) {
+        server.createContext(path, handler);
     }
 
     @Override
