@@ -1769,9 +1769,9 @@ public class BERANDA$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 17:
-                // Selector 17 accepts only a BERANDA instance as its argument. Any other value is
+                // Selector 17 accepts only an exception as its argument. Any other value is
                 // rejected here, and processException is never reached.
-                if (!(value1 instanceof BERANDA)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
 
@@ -1962,12 +1962,12 @@ public class BERANDA$frame extends ModuleBody {
             case 18:
                 // The types checked here are the ones this matcher enforces. Any value that
                 // reaches apply4 is cast again there against the types apply4 itself names.
-                if (!(value1 instanceof BERANDA)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
@@ -1977,7 +1977,7 @@ public class BERANDA$frame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -1986,31 +1986,31 @@ public class BERANDA$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 19:
-                if (!(value1 instanceof BERANDA)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
-
-                context.value3 = value3;
-                // This condition is always true. The fourth argument is never type-checked here,
-                // and the return of -786428 below can never be reached.
+                // This condition is always true. The third argument is never type-checked here,
+                // and the return of -786429 below can never be reached.
                 if (1 != 0) {
+                    context.value3 = value3;
+                    if (!(value4 instanceof Object[])) {
+                        return -786428;
+                    }
+
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;
                     return 0;
                 }
 
-                return -786428;
+                return -786429;
             // From here on the handlers accept any four values. Setting pc to 4 sends them to
             // apply4.
             case 97:

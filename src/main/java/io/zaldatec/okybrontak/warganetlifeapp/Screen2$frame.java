@@ -681,7 +681,7 @@ public class Screen2$frame extends ModuleBody {
             result = -786431;
             break;
          case 13:
-            if (object instanceof Screen2) {
+            if (object instanceof Throwable) {
                callContext.value1 = object;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
@@ -799,14 +799,14 @@ public class Screen2$frame extends ModuleBody {
             result = 0;
             break;
          case 14:
-            if (!(object instanceof Screen2)) {
+            if (!(object instanceof Component)) {
                result = -786431;
                break;
             }
             // Each argument is stored only after its own check passes. When a later check fails,
             // the earlier slots are already filled, but proc is left unset.
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                result = -786430;
                break;
             }
@@ -816,7 +816,7 @@ public class Screen2$frame extends ModuleBody {
                break;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                result = -786428;
                break;
             }
@@ -826,30 +826,30 @@ public class Screen2$frame extends ModuleBody {
             result = 0;
             break;
          case 15:
-            if (!(object instanceof Screen2)) {
+            if (!(object instanceof Component)) {
                result = -786431;
                break;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                result = -786430;
                break;
             }
             callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
-               result = -786429;
-               break;
-            }
-            callContext.value3 = object3;
-            // any value is accepted for the fourth argument
+            // any value is accepted for the third argument
             if (1 != 0) {
+               callContext.value3 = object3;
+               if (!(object4 instanceof Object[])) {
+                  result = -786428;
+                  break;
+               }
                callContext.value4 = object4;
                callContext.proc = moduleMethod;
                callContext.pc = 4;
                result = 0;
                break;
             }
-            result = -786428;
+            result = -786429;
             break;
          default:
             result = super.match4(moduleMethod, object, object2, object3, object4, callContext);

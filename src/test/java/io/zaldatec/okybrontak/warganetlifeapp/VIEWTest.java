@@ -17,6 +17,9 @@ import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MakeroidSnackbar;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import java.util.ArrayList;
 
@@ -100,6 +103,17 @@ public class VIEWTest {
         assertFalse(view.dispatchEvent(other, "Snackbar1", "Click", new Object[0]));
         assertTrue(String.join("\n", shows(view)).contains("KEMBALI"));
         assertTrue(view.dispatchEvent(view.Snackbar1, "Snackbar1", "Click", new Object[0]));
+        assertTrue(view.isFinishing());
+    }
+
+    @Test
+    public void theScreensOwnProceduresDispatchEventsAndProcessExceptions() throws Throwable {
+        VIEW view = start();
+        idle(1200);
+        assertEquals(Values.empty, view.dispatchGenericEvent.apply4(view.Clock1, "Timer", Boolean.TRUE, new Object[0]));
+        view.process$Mnexception.apply1(new YailRuntimeError("Select list item: bad index", "Invalid list operation"));
+        assertEquals("Invalid list operation", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        assertEquals(Boolean.TRUE, view.dispatchEvent.apply4(view.Snackbar1, "Snackbar1", "Click", new Object[0]));
         assertTrue(view.isFinishing());
     }
 
