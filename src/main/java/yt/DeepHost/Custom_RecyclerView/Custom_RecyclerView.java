@@ -641,14 +641,13 @@ public class Custom_RecyclerView extends AndroidNonvisibleComponent implements C
                 // data_fast lets the first batch be requested only once per Create.
                 if (data_fast) {
                     // This raises Load_Data for positions 1..load_start, which are 1-based.
-                    // Change_Data runs right after the second-to-last request. For example, with
-                    // load_start 10 it runs after Load_Data(9). With load_start 1 the condition
-                    // never matches, so no refresh happens here. With 0 or less, no events fire.
+                    // Change_Data runs right after the last request. For example, with
+                    // load_start 10 it runs after Load_Data(10). With 0 or less, no events fire.
                     int data_id = load_start;
                     for (int i = 0; i < load_start; i++) {
                         Load_Data(i + 1);
-                        // refresh once the second-to-last item has been requested
-                        if (i + 2 == data_id) {
+                        // refresh once the last item has been requested
+                        if (i + 1 == data_id) {
                             Change_Data();
                         }
                     }
@@ -800,10 +799,9 @@ public class Custom_RecyclerView extends AndroidNonvisibleComponent implements C
 
         while (currentSize - 1 < nextlimit) {
             More_Data(currentSize + 1);
-            // As in populateData, the refresh follows the second-to-last request. In the example
-            // that is after More_Data(19). With load_more 1 this never matches, so neither
-            // Change_Data nor the isLoading update runs, and loading stays off.
-            if (currentSize + 1 == nextlimit) {
+            // As in populateData, the refresh follows the last request. In the example
+            // that is after More_Data(20).
+            if (currentSize == nextlimit) {
                 Change_Data();
                 // Loading stops once the range announced by loadMore reaches load_max. With the
                 // defaults of 10 and 100, the trigger is re-armed until nextLimit hits 100.

@@ -117,9 +117,10 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
     private void populateItemRows(final ItemViewHolder viewHolder, final int position) {
-        // The fields below are adapter-wide, not per row: a null or hidden entry leaves the value
-        // from the last bound row in place, so it is shown again here.
+        // The fields below are adapter-wide, not per row, so they are emptied first: a null or
+        // hidden entry must not show the value from the last bound row.
         this.position = position;
+        image_item = title_item = subtitle_item = left_item = right_item = "";
 
 
         if (item_row.image_visible) {

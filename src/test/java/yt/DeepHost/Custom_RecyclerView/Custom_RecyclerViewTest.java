@@ -9,6 +9,7 @@ import static yt.DeepHost.Custom_RecyclerView.RecyclerViewExample.rows;
 import static yt.DeepHost.ListView_With_Checkbox.ListViewExample.idle;
 
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,6 +134,7 @@ public class Custom_RecyclerViewTest {
         cards.HORIZONTAL(true);
         cards.VERTICAL(false);
         cards.Image_Weight(120);
+        cards.Background_Color(Color.YELLOW);
         View row = create().getChildAt(0);
         idle(1500);
         assertEquals("row 1: title=T1 subtitle=S1 image=8x8#ffc80000 left=8x8#ffc80000 right=hidden", rows(screen.recyclerView()).get(0));
@@ -142,6 +144,7 @@ public class Custom_RecyclerViewTest {
         float density = screen.getResources().getDisplayMetrics().density;
         assertEquals((int) (120 * density), ((ViewGroup) row).getChildAt(0).getLayoutParams().width);
         assertEquals((int) (50 * density), row.findViewWithTag("image").getLayoutParams().height);
+        assertEquals(Color.YELLOW, ((GradientDrawable) ((ViewGroup) row).getChildAt(0).getBackground()).getColor().getDefaultColor());
     }
 
     @Test
@@ -191,11 +194,20 @@ public class Custom_RecyclerViewTest {
     }
 
     @Test
-    public void loadStartOfOneNeverShowsTheList() {
+    public void batchesOfOneItemAreShownAndKeepLoading() {
         cards.Load_Start(1);
-        create();
+        cards.Load_More(1);
+        RecyclerView view = create();
         assertEquals(List.of("[1]"), events("Load_Data"));
-        assertEquals(0, ((ViewGroup) screen.Vertical_Arrangement1.getView()).getChildCount());
+        assertEquals(1, ((ViewGroup) screen.Vertical_Arrangement1.getView()).getChildCount());
+        assertTrue(rows(view).get(0).startsWith("row 1: title=T1 "));
+        scrollToEnd(view);
+        // while the rows fit on the screen, each batch brings the next one
+        List<String> loads = events("More_Loading");
+        assertEquals(List.of("[2, 2]", "[3, 3]"), loads.subList(0, 2));
+        int count = view.getAdapter().getItemCount();
+        assertEquals(1 + loads.size(), count);
+        assertEquals(List.of("[2]", "[3]"), events("More_Data").subList(0, 2));
     }
 
     @Test

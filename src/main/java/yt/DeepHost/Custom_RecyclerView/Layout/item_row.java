@@ -312,11 +312,11 @@ public class item_row {
 
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.RECTANGLE);
-            shape.setColor(Color.WHITE);
+            shape.setColor(background_color);
             shape.setCornerRadius((float) 2);
 
 
-            // The rounded white shape is the card background and the base for the elevation
+            // The rounded shape in background_color is the card background and the base for the elevation
             // shadow; setBackgroundDrawable is the older name for setBackground.
             PanelTotal.setBackgroundDrawable(shape);
 
