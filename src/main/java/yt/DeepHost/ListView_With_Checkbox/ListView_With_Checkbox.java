@@ -309,17 +309,17 @@ public static int checkbox_color = Color.BLACK;
 						CheckBox itemCheckbox = (CheckBox)view.findViewWithTag("checkbox1");
 						if (itemDto.isChecked() == true) {
 
-							// The selections are removed by value, not by position. If two rows
-							// share a title, icon or subtitle, this removes the first equal entry,
-							// which may be the other row's. The parallel select_* lists then stop
-							// lining up by index.
-							select_position.remove(list_position.get(p3));
+							// The selections are removed at the row's index in select_position, so
+							// when two rows share a title, icon or subtitle, the parallel select_*
+							// lists still line up by index.
+							int index = select_position.indexOf(list_position.get(p3));
+							select_position.remove(index);
 							if (icon_visible == true) {
-								select_icon.remove(icon_list[p3]);
+								select_icon.remove(index);
 							}
-							select_title.remove(title_list[p3]);
+							select_title.remove(index);
 							if (subtitle_visible == true) {
-								select_subtitle.remove(subtitle_list[p3]);
+								select_subtitle.remove(index);
 							}
 
 							Checkbox(false);
@@ -364,13 +364,14 @@ public static int checkbox_color = Color.BLACK;
 						CheckBox itemCheckbox = (CheckBox)view.findViewWithTag("checkbox1");
 						if (itemDto.isChecked() == true) {
 
-							select_position.remove(list_position.get(p3));
+							int index = select_position.indexOf(list_position.get(p3));
+							select_position.remove(index);
 							if (icon_visible == true) {
-								select_icon.remove(icon_list[p3]);
+								select_icon.remove(index);
 							}
-							select_title.remove(title_list[p3]);
+							select_title.remove(index);
 							if (subtitle_visible == true) {
-								select_subtitle.remove(subtitle_list[p3]);
+								select_subtitle.remove(index);
 							}
 
 							Checkbox(false);

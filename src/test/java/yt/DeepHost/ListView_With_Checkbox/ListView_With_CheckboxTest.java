@@ -189,6 +189,23 @@ public class ListView_With_CheckboxTest {
     }
 
     @Test
+    public void deselectingARowDropsItsOwnEntriesWhenTitlesRepeat() {
+        ListView view = create("A", "B", "A");
+        list.Select_Mode(true);
+        tap(view, 2);
+        tap(view, 1);
+        tap(view, 0);
+        String rows2And1 = "ListView1.Got_Value[[2, 1], [" + url("/pic.png?2") + ", " + url("/pic.png?1") + "], [A, B], [sub A, sub B]]";
+        longTap(view, 0);
+        list.Selected_Item();
+        assertEquals(rows2And1, lastEvent());
+        tap(view, 0);
+        tap(view, 0);
+        list.Selected_Item();
+        assertEquals(rows2And1, lastEvent());
+    }
+
+    @Test
     public void selectAllTurnsSelectModeOnAndSelectNoneClearsEveryRow() {
         ListView view = create("A", "B");
         list.Select_All();
