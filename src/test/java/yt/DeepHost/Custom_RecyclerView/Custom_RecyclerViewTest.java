@@ -205,8 +205,7 @@ public class Custom_RecyclerViewTest {
         // while the rows fit on the screen, each batch brings the next one
         List<String> loads = events("More_Loading");
         assertEquals(List.of("[2, 2]", "[3, 3]"), loads.subList(0, 2));
-        int count = view.getAdapter().getItemCount();
-        assertEquals(1 + loads.size(), count);
+        assertEquals(1 + loads.size(), view.getAdapter().getItemCount());
         assertEquals(List.of("[2]", "[3]"), events("More_Data").subList(0, 2));
     }
 

@@ -1996,14 +1996,10 @@ public class BERANDA$frame extends ModuleBody {
                 }
 
                 context.value2 = value2;
-                // This condition is always true. The third argument is never type-checked here,
-                // and the return of -786429 below can never be reached.
+                // This condition is always true. The third and fourth arguments are not type-checked
+                // here (apply4 casts the fourth), and the return of -786429 below is never reached.
                 if (1 != 0) {
                     context.value3 = value3;
-                    if (!(value4 instanceof Object[])) {
-                        return -786428;
-                    }
-
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;

@@ -839,10 +839,6 @@ public class Screen2$frame extends ModuleBody {
             // any value is accepted for the third argument
             if (1 != 0) {
                callContext.value3 = object3;
-               if (!(object4 instanceof Object[])) {
-                  result = -786428;
-                  break;
-               }
                callContext.value4 = object4;
                callContext.proc = moduleMethod;
                callContext.pc = 4;

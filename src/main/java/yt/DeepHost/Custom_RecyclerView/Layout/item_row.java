@@ -316,8 +316,8 @@ public class item_row {
             shape.setCornerRadius((float) 2);
 
 
-            // The rounded shape in background_color is the card background and the base for the elevation
-            // shadow; setBackgroundDrawable is the older name for setBackground.
+            // The rounded shape in background_color is the card background and the base for the
+            // elevation shadow; setBackgroundDrawable is the older name for setBackground.
             PanelTotal.setBackgroundDrawable(shape);
 
 
