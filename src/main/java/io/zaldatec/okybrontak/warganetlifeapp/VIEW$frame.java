@@ -26,24 +26,22 @@ public class VIEW$frame extends ModuleBody {
                     this.form.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    VIEW form2 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form2.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    VIEW form3 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
-                    return form3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.form.addToFormDoAfterCreation(obj);
@@ -80,9 +78,7 @@ public class VIEW$frame extends ModuleBody {
                 return 0;
             case 4:
                 if (!(obj instanceof Symbol)) {
-                    // -786431 is the code for "argument 1 has the wrong type"; the following codes
-                    // name later arguments.
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -90,7 +86,7 @@ public class VIEW$frame extends ModuleBody {
                 return 0;
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -108,7 +104,7 @@ public class VIEW$frame extends ModuleBody {
                 return 0;
             case 13:
                 if (!(obj instanceof Throwable)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -129,35 +125,32 @@ public class VIEW$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    VIEW form2 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    form2.addToFormEnvironment(symbol, obj2);
+                    this.form.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    VIEW form3 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form3.lookupInFormEnvironment(symbol, obj2);
+                    return this.form.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    VIEW form4 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    form4.addToGlobalVarEnvironment(symbol, obj2);
+                    this.form.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -181,7 +174,7 @@ public class VIEW$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -190,7 +183,7 @@ public class VIEW$frame extends ModuleBody {
                 return 0;
             case 4:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -199,7 +192,7 @@ public class VIEW$frame extends ModuleBody {
                 return 0;
             case 7:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -237,62 +230,55 @@ public class VIEW$frame extends ModuleBody {
                     this.form.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    VIEW form2 = this.form;
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return form2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    VIEW form3 = this.form;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    // Every non-FALSE object counts as true, Scheme style, so no cast is needed
+                    // here.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Every non-FALSE object counts as true, Scheme style, so no cast is
-                        // needed here.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
-                    }
-                    form3.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -316,19 +302,19 @@ public class VIEW$frame extends ModuleBody {
                 return 0;
             case 14:
                 if (!(obj instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
@@ -336,17 +322,14 @@ public class VIEW$frame extends ModuleBody {
                 return 0;
             case 15:
                 if (!(obj instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = obj2;
-                // The boolean argument accepts any value, so this branch never returns.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The boolean argument accepts any value.
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
@@ -370,19 +353,19 @@ public class VIEW$frame extends ModuleBody {
             case 20:
                 return this.form.VIEW$Initialize();
             case 21:
-                return VIEW.setVerticalArrangementProperties();
+                return VIEW.setVerticalArrangementPropertiesRepl();
             case 22:
-                return VIEW.setVerticalArrangementPropertiesAgain();
+                return VIEW.setVerticalArrangementProperties();
             case 23:
-                return VIEW.setSnackbarProperties();
+                return VIEW.setSnackbarPropertiesRepl();
             case 24:
-                return VIEW.setSnackbarPropertiesAgain();
+                return VIEW.setSnackbarProperties();
             case 25:
                 return this.form.Snackbar1$Click();
             case 27:
-                return VIEW.setClockProperties();
+                return VIEW.setClockPropertiesRepl();
             case 28:
-                return VIEW.setClockPropertiesAgain();
+                return VIEW.setClockProperties();
             case 29:
                 return this.form.Clock1$Timer();
             default:

@@ -74,28 +74,28 @@ public class VIEW extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE;
     static final PairWithPosition SHOW_WITH_BUTTON_ARG_TYPES;
     static final SimpleSymbol SHOW_WITH_BUTTON;
-    static final FString CLOCK_CLASS2;
-    static final SimpleSymbol TIMER_ALWAYS_FIRES;
     static final FString CLOCK_CLASS;
+    static final SimpleSymbol TIMER_ALWAYS_FIRES;
+    static final FString CLOCK_CLASS_REPL;
     static final SimpleSymbol ON_DISMISSED;
     static final SimpleSymbol SNACKBAR1_ON_DISMISSED;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol SNACKBAR1_CLICK;
     static final SimpleSymbol DISMISS;
-    static final FString MAKEROID_SNACKBAR_CLASS2;
+    static final FString MAKEROID_SNACKBAR_CLASS;
     static final SimpleSymbol DURATION;
     static final IntNum SNACKBAR_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol SNACKBAR1_NAME;
-    static final FString MAKEROID_SNACKBAR_CLASS;
-    static final FString PHOTO_VIEW_CLASS2;
+    static final FString MAKEROID_SNACKBAR_CLASS_REPL;
     static final FString PHOTO_VIEW_CLASS;
-    static final FString VERTICAL_ARRANGEMENT_CLASS2;
+    static final FString PHOTO_VIEW_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol WIDTH;
     static final IntNum MINUS_TWO;
     static final SimpleSymbol HEIGHT;
     static final IntNum BLACK_COLOR_VALUE;
     static final SimpleSymbol BACKGROUND_COLOR;
-    static final FString VERTICAL_ARRANGEMENT_CLASS;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_REPL;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol VIEW_INITIALIZE_NAME;
     static final SimpleSymbol TIMER_ENABLED;
@@ -135,12 +135,12 @@ public class VIEW extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod verticalArrangementThunkRepl = null;
     static ModuleMethod verticalArrangementThunk = null;
-    static ModuleMethod verticalArrangementThunk2 = null;
+    static ModuleMethod snackbarThunkRepl = null;
     static ModuleMethod snackbarThunk = null;
-    static ModuleMethod snackbarThunk2 = null;
+    static ModuleMethod clockThunkRepl = null;
     static ModuleMethod clockThunk = null;
-    static ModuleMethod clockThunk2 = null;
 
     public Boolean $Stdebug$Mnform$St;
     public Clock Clock1;
@@ -206,23 +206,23 @@ public class VIEW extends Form implements Runnable {
                     "/tmp/1582891739164_0.7342839469041607-0/youngandroidproject/../src/io/zaldatec/sampleuser/warganetlifeapp/VIEW.yail",
                     266336);
             SHOW_WITH_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve();
-            CLOCK_CLASS2 = new FString("com.google.appinventor.components.runtime.Clock");
-            TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+            TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             ON_DISMISSED = (SimpleSymbol) new SimpleSymbol("OnDismissed").readResolve();
             SNACKBAR1_ON_DISMISSED = (SimpleSymbol) new SimpleSymbol("Snackbar1$OnDismissed").readResolve();
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SNACKBAR1_CLICK = (SimpleSymbol) new SimpleSymbol("Snackbar1$Click").readResolve();
             DISMISS = (SimpleSymbol) new SimpleSymbol("Dismiss").readResolve();
-            MAKEROID_SNACKBAR_CLASS2 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+            MAKEROID_SNACKBAR_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
             DURATION = (SimpleSymbol) new SimpleSymbol("Duration").readResolve();
             // 16777215 is 0xFFFFFF, so this colour value has a zero alpha byte.
             SNACKBAR_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             SNACKBAR1_NAME = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve();
-            MAKEROID_SNACKBAR_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
-            PHOTO_VIEW_CLASS2 = new FString("yt.DeepHost.PhotoView.PhotoView");
+            MAKEROID_SNACKBAR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
             PHOTO_VIEW_CLASS = new FString("yt.DeepHost.PhotoView.PhotoView");
-            VERTICAL_ARRANGEMENT_CLASS2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            PHOTO_VIEW_CLASS_REPL = new FString("yt.DeepHost.PhotoView.PhotoView");
+            VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 is used both as the arrangement's width and height and as the snackbar Duration.
             MINUS_TWO = IntNum.make(-2);
@@ -230,7 +230,7 @@ public class VIEW extends Form implements Runnable {
             // two words: the colour is read as an unsigned value
             BLACK_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             VIEW_INITIALIZE_NAME = (SimpleSymbol) new SimpleSymbol("VIEW$Initialize").readResolve();
             TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -298,8 +298,7 @@ public class VIEW extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names come from the form symbol. For example, "VIEW" and "VIEW-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(VIEW_NAME));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(VIEW_NAME), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(VIEW_NAME), "-global-vars"}).toString());
         // The static instance stays null until $define finishes run(), so code that reads it early
         // sees null.
         VIEW = null;
@@ -343,22 +342,22 @@ public class VIEW extends Form implements Runnable {
         // set-field! by the same name, so the field name and the symbol must stay identical.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VIEW_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VIEW_NAME, VERTICAL_ARRANGEMENT_CLASS_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementThunkRepl), $result);
         } else {
-            addToComponents(VIEW_NAME, VERTICAL_ARRANGEMENT_CLASS2, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementThunk2);
+            addToComponents(VIEW_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementThunk);
         }
         this.PhotoView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands for "no property thunk"; the init loop in $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(VIEW_NAME, PHOTO_VIEW_CLASS, PHOTO_VIEW1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VIEW_NAME, PHOTO_VIEW_CLASS_REPL, PHOTO_VIEW1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(VIEW_NAME, PHOTO_VIEW_CLASS2, PHOTO_VIEW1_NAME, Boolean.FALSE);
+            addToComponents(VIEW_NAME, PHOTO_VIEW_CLASS, PHOTO_VIEW1_NAME, Boolean.FALSE);
         }
         this.Snackbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VIEW_NAME, MAKEROID_SNACKBAR_CLASS, SNACKBAR1_NAME, snackbarThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VIEW_NAME, MAKEROID_SNACKBAR_CLASS_REPL, SNACKBAR1_NAME, snackbarThunkRepl), $result);
         } else {
-            addToComponents(VIEW_NAME, MAKEROID_SNACKBAR_CLASS2, SNACKBAR1_NAME, snackbarThunk2);
+            addToComponents(VIEW_NAME, MAKEROID_SNACKBAR_CLASS, SNACKBAR1_NAME, snackbarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SNACKBAR1_CLICK, this.Snackbar1$Click);
@@ -382,9 +381,9 @@ public class VIEW extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VIEW_NAME, CLOCK_CLASS, CLOCK1_NAME, clockThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VIEW_NAME, CLOCK_CLASS_REPL, CLOCK1_NAME, clockThunkRepl), $result);
         } else {
-            addToComponents(VIEW_NAME, CLOCK_CLASS2, CLOCK1_NAME, clockThunk2);
+            addToComponents(VIEW_NAME, CLOCK_CLASS, CLOCK1_NAME, clockThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -434,16 +433,16 @@ public class VIEW extends Form implements Runnable {
     }
 
     /**
-     * Used by the REPL path. The "Again" twin serves the compiled path; the two must stay the
-     * same.
+     * Used by the REPL path. The twin without the Repl suffix serves the compiled path; the two
+     * must stay the same.
      */
-    static Object setVerticalArrangementProperties() {
+    static Object setVerticalArrangementPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, BLACK_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object setVerticalArrangementPropertiesAgain() {
+    static Object setVerticalArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, BLACK_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -452,12 +451,12 @@ public class VIEW extends Form implements Runnable {
     /**
      * Same pairing as the arrangement: one copy for the REPL and one for the compiled path.
      */
-    static Object setSnackbarProperties() {
+    static Object setSnackbarPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SNACKBAR1_NAME, BACKGROUND_COLOR, SNACKBAR_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SNACKBAR1_NAME, DURATION, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object setSnackbarPropertiesAgain() {
+    static Object setSnackbarProperties() {
         runtime.setAndCoerceProperty$Ex(SNACKBAR1_NAME, BACKGROUND_COLOR, SNACKBAR_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SNACKBAR1_NAME, DURATION, MINUS_TWO, NUMBER_TYPE);
     }
@@ -479,12 +478,12 @@ public class VIEW extends Form implements Runnable {
     /**
      * The timer starts disabled; only Initialize enables it.
      */
-    static Object setClockProperties() {
+    static Object setClockPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object setClockPropertiesAgain() {
+    static Object setClockProperties() {
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -510,12 +509,7 @@ public class VIEW extends Form implements Runnable {
      * Later puts replace earlier ones under the same symbol.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -523,16 +517,8 @@ public class VIEW extends Form implements Runnable {
      * Returns defaultValue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        int i2 = i + 1;
-        // i2 is odd only when the environment exists
-        if ((i2 & 1) != 0) {
-            if (this.form$Mnenvironment.isBound(name)) {
-                return this.form$Mnenvironment.get(name);
-            }
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
     }
@@ -552,12 +538,7 @@ public class VIEW extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -623,7 +604,7 @@ public class VIEW extends Form implements Runnable {
                 e.printStackTrace();
                 // A PermissionNeeded event raised by the form itself is reported as an error
                 // instead of re-raising PermissionDenied, which would loop.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -650,7 +631,7 @@ public class VIEW extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -759,16 +740,16 @@ public class VIEW extends Form implements Runnable {
                 }
                 // Forcing in queue order applies the form properties before any component property
                 // thunk runs.
-                Object reverse = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) reverse;
+                        pair = (Pair) thunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, reverse);
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     misc.force(pair.getCar());
-                    reverse = pair.getCdr();
+                    thunks = pair.getCdr();
                 }
                 // Component property thunks run only after every component exists and the form
                 // properties are set.
@@ -863,9 +844,9 @@ public class VIEW extends Form implements Runnable {
      * is 1 to 2, and 16388 is exactly 4.
      */
     public VIEW() {
-        VIEW$frame moduleBody;
         ModuleInfo.register(this);
-        (moduleBody = new VIEW$frame()).form = this;
+        VIEW$frame moduleBody = new VIEW$frame();
+        moduleBody.form = this;
         this.get$Mnsimple$Mnname = new ModuleMethod(moduleBody, 1, GET_SIMPLE_NAME, 4097);
         this.android$Mnlog$Mnform = new ModuleMethod(moduleBody, 2, ANDROID_LOG_FORM, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
@@ -881,20 +862,19 @@ public class VIEW extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(moduleBody, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(moduleBody, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(moduleBody, 16, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod4 = new ModuleMethod(moduleBody, 17, null, 0);
-        moduleMethod4.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
-        nullValueThunk = moduleMethod4;
+        nullValueThunk = new ModuleMethod(moduleBody, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
         this.$define = new ModuleMethod(moduleBody, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(moduleBody, 19, null, 0);
         this.VIEW$Initialize = new ModuleMethod(moduleBody, 20, VIEW_INITIALIZE_NAME, 0);
-        verticalArrangementThunk = new ModuleMethod(moduleBody, 21, null, 0);
-        verticalArrangementThunk2 = new ModuleMethod(moduleBody, 22, null, 0);
-        snackbarThunk = new ModuleMethod(moduleBody, 23, null, 0);
-        snackbarThunk2 = new ModuleMethod(moduleBody, 24, null, 0);
+        verticalArrangementThunkRepl = new ModuleMethod(moduleBody, 21, null, 0);
+        verticalArrangementThunk = new ModuleMethod(moduleBody, 22, null, 0);
+        snackbarThunkRepl = new ModuleMethod(moduleBody, 23, null, 0);
+        snackbarThunk = new ModuleMethod(moduleBody, 24, null, 0);
         this.Snackbar1$Click = new ModuleMethod(moduleBody, 25, SNACKBAR1_CLICK, 0);
         this.Snackbar1$OnDismissed = new ModuleMethod(moduleBody, 26, SNACKBAR1_ON_DISMISSED, 4097);
-        clockThunk = new ModuleMethod(moduleBody, 27, null, 0);
-        clockThunk2 = new ModuleMethod(moduleBody, 28, null, 0);
+        clockThunkRepl = new ModuleMethod(moduleBody, 27, null, 0);
+        clockThunk = new ModuleMethod(moduleBody, 28, null, 0);
         this.Clock1$Timer = new ModuleMethod(moduleBody, 29, CLOCK1_TIMER, 0);
     }
 
