@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -57,38 +56,38 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class WALLPAPER extends Form implements Runnable {
-   static ModuleMethod initThunk1 = null;
-   static ModuleMethod initThunk2 = null;
-   static ModuleMethod initThunk3 = null;
-   static ModuleMethod initThunk4 = null;
-   static ModuleMethod initThunk5 = null;
-   static ModuleMethod initThunk6 = null;
-   static ModuleMethod initThunk7 = null;
-   static ModuleMethod initThunk8 = null;
-   static ModuleMethod initThunk9 = null;
-   static ModuleMethod initThunk10 = null;
-   static ModuleMethod initThunk11 = null;
-   static ModuleMethod initThunk12 = null;
-   static ModuleMethod initThunk13 = null;
-   static ModuleMethod initThunk14 = null;
-   static ModuleMethod initThunk15 = null;
-   static ModuleMethod initThunk16 = null;
-   static ModuleMethod initThunk17 = null;
-   static ModuleMethod initThunk18 = null;
-   static ModuleMethod initThunk19 = null;
-   static ModuleMethod initThunk20 = null;
-   static ModuleMethod initThunk21 = null;
-   static ModuleMethod initThunk22 = null;
-   static ModuleMethod initThunk23 = null;
-   static ModuleMethod initThunk24 = null;
-   static ModuleMethod initThunk25 = null;
-   static ModuleMethod initThunk26 = null;
-   static ModuleMethod initThunk27 = null;
-   static ModuleMethod initThunk28 = null;
-   static ModuleMethod initThunk29 = null;
-   static ModuleMethod initThunk30 = null;
-   static ModuleMethod initThunk31 = null;
-   static ModuleMethod initThunk32 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod verticalArrangement1ThunkRepl = null;
+   static ModuleMethod verticalArrangement1Thunk = null;
+   static ModuleMethod cardView1ThunkRepl = null;
+   static ModuleMethod cardView1Thunk = null;
+   static ModuleMethod image1ThunkRepl = null;
+   static ModuleMethod image1Thunk = null;
+   static ModuleMethod verticalArrangement2ThunkRepl = null;
+   static ModuleMethod verticalArrangement2Thunk = null;
+   static ModuleMethod horizontalArrangement1ThunkRepl = null;
+   static ModuleMethod horizontalArrangement1Thunk = null;
+   static ModuleMethod label1ThunkRepl = null;
+   static ModuleMethod label1Thunk = null;
+   static ModuleMethod label2ThunkRepl = null;
+   static ModuleMethod label2Thunk = null;
+   static ModuleMethod label3ThunkRepl = null;
+   static ModuleMethod label3Thunk = null;
+   static ModuleMethod floatingActionButton1ThunkRepl = null;
+   static ModuleMethod floatingActionButton1Thunk = null;
+   static ModuleMethod floatingActionButton2ThunkRepl = null;
+   static ModuleMethod floatingActionButton2Thunk = null;
+   static ModuleMethod floatingActionButton3ThunkRepl = null;
+   static ModuleMethod floatingActionButton3Thunk = null;
+   static ModuleMethod download1ThunkRepl = null;
+   static ModuleMethod download1Thunk = null;
+   static ModuleMethod clock1ThunkRepl = null;
+   static ModuleMethod clock1Thunk = null;
+   static ModuleMethod clock2ThunkRepl = null;
+   static ModuleMethod clock2Thunk = null;
+   static ModuleMethod adMobInterstitial1ThunkRepl = null;
+   static ModuleMethod adMobInterstitial1Thunk = null;
    static final SimpleSymbol anySym;
    static final SimpleSymbol listTypeSym;
    static final SimpleSymbol lookupHandlerSym;
@@ -799,51 +798,50 @@ public class WALLPAPER extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // Thunk for the null-value global added in $define.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
-      initThunk1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      initThunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.WALLPAPER$Initialize = new ModuleMethod(frame, 20, wallpaperInitializeSym, 0);
       this.WALLPAPER$BackPressed = new ModuleMethod(frame, 21, wallpaperBackPressedSym, 0);
-      initThunk3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      initThunk4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      initThunk5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      initThunk6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      initThunk7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      initThunk8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      initThunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      initThunk10 = new ModuleMethod(frame, 29, (Object)null, 0);
-      initThunk11 = new ModuleMethod(frame, 30, (Object)null, 0);
-      initThunk12 = new ModuleMethod(frame, 31, (Object)null, 0);
-      initThunk13 = new ModuleMethod(frame, 32, (Object)null, 0);
-      initThunk14 = new ModuleMethod(frame, 33, (Object)null, 0);
-      initThunk15 = new ModuleMethod(frame, 34, (Object)null, 0);
-      initThunk16 = new ModuleMethod(frame, 35, (Object)null, 0);
-      initThunk17 = new ModuleMethod(frame, 36, (Object)null, 0);
-      initThunk18 = new ModuleMethod(frame, 37, (Object)null, 0);
-      initThunk19 = new ModuleMethod(frame, 38, (Object)null, 0);
-      initThunk20 = new ModuleMethod(frame, 39, (Object)null, 0);
+      verticalArrangement1ThunkRepl = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+      cardView1ThunkRepl = new ModuleMethod(frame, 24, null, 0);
+      cardView1Thunk = new ModuleMethod(frame, 25, null, 0);
+      image1ThunkRepl = new ModuleMethod(frame, 26, null, 0);
+      image1Thunk = new ModuleMethod(frame, 27, null, 0);
+      verticalArrangement2ThunkRepl = new ModuleMethod(frame, 28, null, 0);
+      verticalArrangement2Thunk = new ModuleMethod(frame, 29, null, 0);
+      horizontalArrangement1ThunkRepl = new ModuleMethod(frame, 30, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+      label1ThunkRepl = new ModuleMethod(frame, 32, null, 0);
+      label1Thunk = new ModuleMethod(frame, 33, null, 0);
+      label2ThunkRepl = new ModuleMethod(frame, 34, null, 0);
+      label2Thunk = new ModuleMethod(frame, 35, null, 0);
+      label3ThunkRepl = new ModuleMethod(frame, 36, null, 0);
+      label3Thunk = new ModuleMethod(frame, 37, null, 0);
+      floatingActionButton1ThunkRepl = new ModuleMethod(frame, 38, null, 0);
+      floatingActionButton1Thunk = new ModuleMethod(frame, 39, null, 0);
       this.Floating_Action_Button1$Click = new ModuleMethod(frame, 40, floatingActionButton1ClickSym, 0);
-      initThunk21 = new ModuleMethod(frame, 41, (Object)null, 0);
-      initThunk22 = new ModuleMethod(frame, 42, (Object)null, 0);
+      floatingActionButton2ThunkRepl = new ModuleMethod(frame, 41, null, 0);
+      floatingActionButton2Thunk = new ModuleMethod(frame, 42, null, 0);
       this.Floating_Action_Button2$Click = new ModuleMethod(frame, 43, floatingActionButton2ClickSym, 0);
-      initThunk23 = new ModuleMethod(frame, 44, (Object)null, 0);
-      initThunk24 = new ModuleMethod(frame, 45, (Object)null, 0);
+      floatingActionButton3ThunkRepl = new ModuleMethod(frame, 44, null, 0);
+      floatingActionButton3Thunk = new ModuleMethod(frame, 45, null, 0);
       this.Floating_Action_Button3$Click = new ModuleMethod(frame, 46, floatingActionButton3ClickSym, 0);
-      initThunk25 = new ModuleMethod(frame, 47, (Object)null, 0);
-      initThunk26 = new ModuleMethod(frame, 48, (Object)null, 0);
+      download1ThunkRepl = new ModuleMethod(frame, 47, null, 0);
+      download1Thunk = new ModuleMethod(frame, 48, null, 0);
       this.Download1$DownloadProgress = new ModuleMethod(frame, 49, downloadProgressSym, 4097);
       this.Download1$DownloadComplete = new ModuleMethod(frame, 50, download1DownloadCompleteSym, 12291);
       this.Wallpaper1$WallpaperChanged = new ModuleMethod(frame, 51, wallpaper1WallpaperChangedSym, 4097);
-      initThunk27 = new ModuleMethod(frame, 52, (Object)null, 0);
-      initThunk28 = new ModuleMethod(frame, 53, (Object)null, 0);
+      clock1ThunkRepl = new ModuleMethod(frame, 52, null, 0);
+      clock1Thunk = new ModuleMethod(frame, 53, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 54, clock1TimerSym, 0);
-      initThunk29 = new ModuleMethod(frame, 55, (Object)null, 0);
-      initThunk30 = new ModuleMethod(frame, 56, (Object)null, 0);
+      clock2ThunkRepl = new ModuleMethod(frame, 55, null, 0);
+      clock2Thunk = new ModuleMethod(frame, 56, null, 0);
       this.Clock2$Timer = new ModuleMethod(frame, 57, clock2TimerSym, 0);
-      initThunk31 = new ModuleMethod(frame, 58, (Object)null, 0);
-      initThunk32 = new ModuleMethod(frame, 59, (Object)null, 0);
+      adMobInterstitial1ThunkRepl = new ModuleMethod(frame, 58, null, 0);
+      adMobInterstitial1Thunk = new ModuleMethod(frame, 59, null, 0);
       this.AdMob_Interstitial1$AdOpened = new ModuleMethod(frame, 60, adMobInterstitial1AdOpenedSym, 0);
    }
 
@@ -851,25 +849,22 @@ public class WALLPAPER extends Form implements Runnable {
     * Joins the names of the given symbols into one new symbol; for no arguments this gives the
     * empty-named symbol. Each element must be a Symbol, or the cast fails.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared$) {
          throw rethrow(undeclared$);
       }
    }
 
-   static Object lambda2() {
+   static Object setNullValue() {
       return null;
    }
 
@@ -910,9 +905,9 @@ public class WALLPAPER extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "WALLPAPER", textTypeSym);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), $result);
       } else {
-         // Outside the REPL the form properties are deferred to initThunk2 until all components
+         // Outside the REPL the form properties are deferred to formPropertiesThunk until all components
          // exist.
-         addToFormDoAfterCreation(new Promise(initThunk2));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(wallpaperInitializeSym, WALLPAPER$Initialize);
@@ -938,51 +933,51 @@ public class WALLPAPER extends Form implements Runnable {
       }
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangement1TypeRepl, verticalArrangement1Sym, initThunk3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangement1TypeRepl, verticalArrangement1Sym, verticalArrangement1ThunkRepl), $result);
       } else {
-         addToComponents(formNameSym, verticalArrangement1Type, verticalArrangement1Sym, initThunk4);
+         addToComponents(formNameSym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1Thunk);
       }
       Card_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, cardView1TypeRepl, cardView1Sym, initThunk5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, cardView1TypeRepl, cardView1Sym, cardView1ThunkRepl), $result);
       } else {
-         addToComponents(verticalArrangement1Sym, cardView1Type, cardView1Sym, initThunk6);
+         addToComponents(verticalArrangement1Sym, cardView1Type, cardView1Sym, cardView1Thunk);
       }
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, image1TypeRepl, image1Sym, initThunk7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, image1TypeRepl, image1Sym, image1ThunkRepl), $result);
       } else {
-         addToComponents(cardView1Sym, image1Type, image1Sym, initThunk8);
+         addToComponents(cardView1Sym, image1Type, image1Sym, image1Thunk);
       }
       Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangement2TypeRepl, verticalArrangement2Sym, initThunk9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangement2TypeRepl, verticalArrangement2Sym, verticalArrangement2ThunkRepl), $result);
       } else {
-         addToComponents(verticalArrangement1Sym, verticalArrangement2Type, verticalArrangement2Sym, initThunk10);
+         addToComponents(verticalArrangement1Sym, verticalArrangement2Type, verticalArrangement2Sym, verticalArrangement2Thunk);
       }
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement1TypeRepl, horizontalArrangement1Sym, initThunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement1TypeRepl, horizontalArrangement1Sym, horizontalArrangement1ThunkRepl), $result);
       } else {
-         addToComponents(verticalArrangement2Sym, horizontalArrangement1Type, horizontalArrangement1Sym, initThunk12);
+         addToComponents(verticalArrangement2Sym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1Thunk);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1TypeRepl, label1Sym, initThunk13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1TypeRepl, label1Sym, label1ThunkRepl), $result);
       } else {
-         addToComponents(horizontalArrangement1Sym, label1Type, label1Sym, initThunk14);
+         addToComponents(horizontalArrangement1Sym, label1Type, label1Sym, label1Thunk);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label2TypeRepl, label2Sym, initThunk15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label2TypeRepl, label2Sym, label2ThunkRepl), $result);
       } else {
-         addToComponents(horizontalArrangement1Sym, label2Type, label2Sym, initThunk16);
+         addToComponents(horizontalArrangement1Sym, label2Type, label2Sym, label2Thunk);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label3TypeRepl, label3Sym, initThunk17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label3TypeRepl, label3Sym, label3ThunkRepl), $result);
       } else {
-         addToComponents(horizontalArrangement1Sym, label3Type, label3Sym, initThunk18);
+         addToComponents(horizontalArrangement1Sym, label3Type, label3Sym, label3Thunk);
       }
       DynamicComponents1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -994,9 +989,9 @@ public class WALLPAPER extends Form implements Runnable {
       }
       Floating_Action_Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, floatingActionButton1TypeRepl, floatingActionButton1Sym, initThunk19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, floatingActionButton1TypeRepl, floatingActionButton1Sym, floatingActionButton1ThunkRepl), $result);
       } else {
-         addToComponents(formNameSym, floatingActionButton1Type, floatingActionButton1Sym, initThunk20);
+         addToComponents(formNameSym, floatingActionButton1Type, floatingActionButton1Sym, floatingActionButton1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(floatingActionButton1ClickSym, Floating_Action_Button1$Click);
@@ -1011,9 +1006,9 @@ public class WALLPAPER extends Form implements Runnable {
       }
       Floating_Action_Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, floatingActionButton2TypeRepl, floatingActionButton2Sym, initThunk21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, floatingActionButton2TypeRepl, floatingActionButton2Sym, floatingActionButton2ThunkRepl), $result);
       } else {
-         addToComponents(formNameSym, floatingActionButton2Type, floatingActionButton2Sym, initThunk22);
+         addToComponents(formNameSym, floatingActionButton2Type, floatingActionButton2Sym, floatingActionButton2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(floatingActionButton2ClickSym, Floating_Action_Button2$Click);
@@ -1028,9 +1023,9 @@ public class WALLPAPER extends Form implements Runnable {
       }
       Floating_Action_Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, floatingActionButton3TypeRepl, floatingActionButton3Sym, initThunk23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, floatingActionButton3TypeRepl, floatingActionButton3Sym, floatingActionButton3ThunkRepl), $result);
       } else {
-         addToComponents(formNameSym, floatingActionButton3Type, floatingActionButton3Sym, initThunk24);
+         addToComponents(formNameSym, floatingActionButton3Type, floatingActionButton3Sym, floatingActionButton3Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(floatingActionButton3ClickSym, Floating_Action_Button3$Click);
@@ -1045,9 +1040,9 @@ public class WALLPAPER extends Form implements Runnable {
       }
       Download1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, download1TypeRepl, download1Sym, initThunk25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, download1TypeRepl, download1Sym, download1ThunkRepl), $result);
       } else {
-         addToComponents(formNameSym, download1Type, download1Sym, initThunk26);
+         addToComponents(formNameSym, download1Type, download1Sym, download1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(downloadProgressSym, Download1$DownloadProgress);
@@ -1096,9 +1091,9 @@ public class WALLPAPER extends Form implements Runnable {
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clock1TypeRepl, clock1Sym, initThunk27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clock1TypeRepl, clock1Sym, clock1ThunkRepl), $result);
       } else {
-         addToComponents(formNameSym, clock1Type, clock1Sym, initThunk28);
+         addToComponents(formNameSym, clock1Type, clock1Sym, clock1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(clock1TimerSym, Clock1$Timer);
@@ -1113,9 +1108,9 @@ public class WALLPAPER extends Form implements Runnable {
       }
       Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clock2TypeRepl, clock2Sym, initThunk29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clock2TypeRepl, clock2Sym, clock2ThunkRepl), $result);
       } else {
-         addToComponents(formNameSym, clock2Type, clock2Sym, initThunk30);
+         addToComponents(formNameSym, clock2Type, clock2Sym, clock2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(clock2TimerSym, Clock2$Timer);
@@ -1136,9 +1131,9 @@ public class WALLPAPER extends Form implements Runnable {
       }
       AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitial1TypeRepl, adMobInterstitial1Sym, initThunk31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitial1TypeRepl, adMobInterstitial1Sym, adMobInterstitial1ThunkRepl), $result);
       } else {
-         addToComponents(formNameSym, adMobInterstitial1Type, adMobInterstitial1Sym, initThunk32);
+         addToComponents(formNameSym, adMobInterstitial1Type, adMobInterstitial1Sym, adMobInterstitial1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(adMobInterstitial1AdOpenedSym, AdMob_Interstitial1$AdOpened);
@@ -1155,7 +1150,7 @@ public class WALLPAPER extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() {
+   static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textTypeSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "warganetlifeapp", textTypeSym);
@@ -1271,7 +1266,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda4() {
+   static Object setVerticalArrangement1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, two, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, verticalArrangement1Color, numberTypeSym);
@@ -1279,7 +1274,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda5() {
+   static Object setVerticalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, two, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, verticalArrangement1Color, numberTypeSym);
@@ -1287,7 +1282,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda6() {
+   static Object setCardView1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignHorizontalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignVerticalSym, two, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, cornerRadiusSym, twenty, numberTypeSym);
@@ -1295,7 +1290,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView1Sym, heightSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda7() {
+   static Object setCardView1Properties() {
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignHorizontalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignVerticalSym, two, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, cornerRadiusSym, twenty, numberTypeSym);
@@ -1303,15 +1298,15 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView1Sym, heightSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda8() {
+   static Object setImage1PropertiesRepl() {
       return runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda9() {
+   static Object setImage1Properties() {
       return runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda10() {
+   static Object setVerticalArrangement2PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, verticalArrangement2Color, numberTypeSym);
@@ -1319,7 +1314,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda11() {
+   static Object setVerticalArrangement2Properties() {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignVerticalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, verticalArrangement2Color, numberTypeSym);
@@ -1327,7 +1322,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda12() {
+   static Object setHorizontalArrangement1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, two, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1Color, numberTypeSym);
@@ -1335,7 +1330,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda13() {
+   static Object setHorizontalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, three, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, two, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1Color, numberTypeSym);
@@ -1343,7 +1338,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda14() {
+   static Object setLabel1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, twelve, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, one, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceImportSym, "Gravity-Light.otf", textTypeSym);
@@ -1353,7 +1348,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberTypeSym);
    }
 
-   static Object lambda15() {
+   static Object setLabel1Properties() {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, twelve, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, one, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceImportSym, "Gravity-Light.otf", textTypeSym);
@@ -1363,7 +1358,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberTypeSym);
    }
 
-   static Object lambda16() {
+   static Object setLabel2PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, twelve, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, fontTypefaceImportSym, "Gravity-Light.otf", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParent, numberTypeSym);
@@ -1372,7 +1367,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberTypeSym);
    }
 
-   static Object lambda17() {
+   static Object setLabel2Properties() {
       runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, twelve, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, fontTypefaceImportSym, "Gravity-Light.otf", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParent, numberTypeSym);
@@ -1381,7 +1376,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberTypeSym);
    }
 
-   static Object lambda18() {
+   static Object setLabel3PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, twelve, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label3Sym, fontTypefaceSym, one, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label3Sym, fontTypefaceImportSym, "Gravity-Light.otf", textTypeSym);
@@ -1391,7 +1386,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, label3TextColor, numberTypeSym);
    }
 
-   static Object lambda19() {
+   static Object setLabel3Properties() {
       runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, twelve, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label3Sym, fontTypefaceSym, one, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label3Sym, fontTypefaceImportSym, "Gravity-Light.otf", textTypeSym);
@@ -1401,7 +1396,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, label3TextColor, numberTypeSym);
    }
 
-   static Object lambda20() {
+   static Object setFloatingActionButton1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, backgroundColorSym, fab1BackgroundColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, iconColorSym, fab1IconColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, iconNameSym, "close", textTypeSym);
@@ -1409,7 +1404,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
    }
 
-   static Object lambda21() {
+   static Object setFloatingActionButton1Properties() {
       runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, backgroundColorSym, fab1BackgroundColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, iconColorSym, fab1IconColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, iconNameSym, "close", textTypeSym);
@@ -1426,7 +1421,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
    }
 
-   static Object lambda22() {
+   static Object setFloatingActionButton2PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(floatingActionButton2Sym, backgroundColorSym, fab2BackgroundColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton2Sym, iconColorSym, fab2IconColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton2Sym, iconNameSym, "wallpaper", textTypeSym);
@@ -1434,7 +1429,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(floatingActionButton2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
    }
 
-   static Object lambda23() {
+   static Object setFloatingActionButton2Properties() {
       runtime.setAndCoerceProperty$Ex(floatingActionButton2Sym, backgroundColorSym, fab2BackgroundColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton2Sym, iconColorSym, fab2IconColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton2Sym, iconNameSym, "wallpaper", textTypeSym);
@@ -1450,7 +1445,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list2("set wallpaper,,,", ""), showProgressDialogArgTypes);
    }
 
-   static Object lambda24() {
+   static Object setFloatingActionButton3PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(floatingActionButton3Sym, backgroundColorSym, fab3BackgroundColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton3Sym, iconColorSym, fab3IconColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton3Sym, iconNameSym, "save", textTypeSym);
@@ -1458,7 +1453,7 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(floatingActionButton3Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
    }
 
-   static Object lambda25() {
+   static Object setFloatingActionButton3Properties() {
       runtime.setAndCoerceProperty$Ex(floatingActionButton3Sym, backgroundColorSym, fab3BackgroundColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton3Sym, iconColorSym, fab3IconColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(floatingActionButton3Sym, iconNameSym, "save", textTypeSym);
@@ -1474,7 +1469,6 @@ public class WALLPAPER extends Form implements Runnable {
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), one), downloadUrlItemArgTypes, "select list item"), textTypeSym);
       runtime.callComponentMethod(download1Sym, downloadSym, LList.Empty, LList.Empty);
-      // Arguments: "", "Downloading...", true, false, 100, ""
       Pair progressArgs = LList.list1("");
       // Argument order: "", "Downloading...", true, false, 100, "", matching
       // showLinearProgressArgTypes.
@@ -1482,11 +1476,11 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.callComponentMethod(notifier1Sym, showLinearProgressSym, progressArgs, showLinearProgressArgTypes);
    }
 
-   static Object lambda26() {
+   static Object setDownload1PropertiesRepl() {
       return runtime.setAndCoerceProperty$Ex(download1Sym, saveFileAsSym, "WarganetWallpaper.png", textTypeSym);
    }
 
-   static Object lambda27() {
+   static Object setDownload1Properties() {
       return runtime.setAndCoerceProperty$Ex(download1Sym, saveFileAsSym, "WarganetWallpaper.png", textTypeSym);
    }
 
@@ -1533,13 +1527,13 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Set as wallpaper success..."), wallpaperChangedAlertArgTypes);
    }
 
-   static Object lambda28() {
+   static Object setClock1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
       return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, hundred, numberTypeSym);
    }
 
-   static Object lambda29() {
+   static Object setClock1Properties() {
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
       return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, hundred, numberTypeSym);
@@ -1554,13 +1548,13 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
    }
 
-   static Object lambda30() {
+   static Object setClock2PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(clock2Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
       return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalSym, fiveHundred, numberTypeSym);
    }
 
-   static Object lambda31() {
+   static Object setClock2Properties() {
       runtime.setAndCoerceProperty$Ex(clock2Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
       return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalSym, fiveHundred, numberTypeSym);
@@ -1573,11 +1567,11 @@ public class WALLPAPER extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda32() {
+   static Object setAdMobInterstitial1PropertiesRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_AD_UNIT_ID", textTypeSym);
    }
 
-   static Object lambda33() {
+   static Object setAdMobInterstitial1Properties() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_AD_UNIT_ID", textTypeSym);
    }
 
@@ -1773,7 +1767,7 @@ public class WALLPAPER extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // Queue the null-value global before the global loop runs, so it is evaluated together
             // with the other globals.
-            addToGlobalVars(nullValueSym, initThunk1);
+            addToGlobalVars(nullValueSym, nullValueThunk);
             // Create each component inside its container and bind it to its field
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object component$Mninfo = ((Pair) rest).getCar();
