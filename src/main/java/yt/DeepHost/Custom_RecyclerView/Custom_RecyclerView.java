@@ -42,7 +42,7 @@ public class Custom_RecyclerView extends AndroidNonvisibleComponent implements C
     public static final int VERSION = 1;
     public static int item_touch_helper_previous_elevation = 0;
     public static ComponentContainer container;
-    public static com.google.appinventor.components.runtime.Component click_component;
+    public static Component click_component;
     public static Context context;
     public static int SPAN_COUNT = 1;
     public static boolean Grid_View = true, HORIZONTAL_ = false, VERTICAL_ = false;
@@ -96,7 +96,7 @@ public class Custom_RecyclerView extends AndroidNonvisibleComponent implements C
     }
 
     @SimpleFunction
-    public void Create(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+    public void Create(AndroidViewComponent component) {
         // Only the first Create after construction or Clear_Data builds the list. Every later call
         // is taken as the acknowledgement that the blocks have added the items requested by
         // More_Loading, and goes to More_Loaded.

@@ -273,26 +273,26 @@ public static int checkbox_color = Color.BLACK;
 		listViewWithCheckbox.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
 				@Override
-				public boolean onItemLongClick(AdapterView<?> parent, View view, int p3, long p4) {
+				public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 
 					if (icon_visible == true) {
 
 						if (subtitle_visible == true) {
-							// Rows map one-to-one to the input lists, so p3 indexes title_list,
+							// Rows map one-to-one to the input lists, so position indexes title_list,
 							// icon_list and subtitle_list directly. Each list must be at least as
 							// long as Title_List, or a click past its end throws
 							// ArrayIndexOutOfBoundsException.
-							OnLongClick((int) list_position.get(p3), icon_list[p3], title_list[p3], subtitle_list[p3]);
+							OnLongClick((int) list_position.get(position), icon_list[position], title_list[position], subtitle_list[position]);
 						} else {
-							OnLongClick((int) list_position.get(p3), icon_list[p3], title_list[p3], "");
+							OnLongClick((int) list_position.get(position), icon_list[position], title_list[position], "");
 						}
 
 					} else {
 						if (subtitle_visible == true) {
-							OnLongClick((int) list_position.get(p3), "", title_list[p3], subtitle_list[p3]);
+							OnLongClick((int) list_position.get(position), "", title_list[position], subtitle_list[position]);
 						} else {
 
-							OnLongClick((int) list_position.get(p3), "", title_list[p3], "");
+							OnLongClick((int) list_position.get(position), "", title_list[position], "");
 						}
 					}
 
@@ -303,7 +303,7 @@ public static int checkbox_color = Color.BLACK;
 					if (select_mode == true) {
 						ListAdapter adapter = (ListAdapter) parent.getAdapter();
 
-						ListViewItemDTO itemDto = (ListViewItemDTO)adapter.getItem(p3);
+						ListViewItemDTO itemDto = (ListViewItemDTO)adapter.getItem(position);
 						// The row view must contain a CheckBox tagged "checkbox1", otherwise this
 						// is null and setChecked throws.
 						CheckBox itemCheckbox = (CheckBox)view.findViewWithTag("checkbox1");
@@ -312,7 +312,7 @@ public static int checkbox_color = Color.BLACK;
 							// The selections are removed at the row's index in select_position, so
 							// when two rows share a title, icon or subtitle, the parallel select_*
 							// lists still line up by index.
-							int index = select_position.indexOf(list_position.get(p3));
+							int index = select_position.indexOf(list_position.get(position));
 							select_position.remove(index);
 							if (icon_visible == true) {
 								select_icon.remove(index);
@@ -334,13 +334,13 @@ public static int checkbox_color = Color.BLACK;
 
 						} else {
 
-							select_position.add(list_position.get(p3));
+							select_position.add(list_position.get(position));
 							if (icon_visible == true) {
-								select_icon.add(icon_list[p3]);
+								select_icon.add(icon_list[position]);
 							}
-							select_title.add(title_list[p3]);
+							select_title.add(title_list[position]);
 							if (subtitle_visible == true) {
-								select_subtitle.add(subtitle_list[p3]);
+								select_subtitle.add(subtitle_list[position]);
 							}
 							Checkbox(true);
 							itemCheckbox.setChecked(true);
@@ -355,16 +355,16 @@ public static int checkbox_color = Color.BLACK;
 
 		listViewWithCheckbox.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> parent, View view, int p3, long p4) {
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 					if (select_mode == true) {
 						ListAdapter adapter = (ListAdapter) parent.getAdapter();
 
-						ListViewItemDTO itemDto = (ListViewItemDTO)adapter.getItem(p3);
+						ListViewItemDTO itemDto = (ListViewItemDTO)adapter.getItem(position);
 						CheckBox itemCheckbox = (CheckBox)view.findViewWithTag("checkbox1");
 						if (itemDto.isChecked() == true) {
 
-							int index = select_position.indexOf(list_position.get(p3));
+							int index = select_position.indexOf(list_position.get(position));
 							select_position.remove(index);
 							if (icon_visible == true) {
 								select_icon.remove(index);
@@ -384,13 +384,13 @@ public static int checkbox_color = Color.BLACK;
 
 						} else {
 
-							select_position.add(list_position.get(p3));
+							select_position.add(list_position.get(position));
 							if (icon_visible == true) {
-								select_icon.add(icon_list[p3]);
+								select_icon.add(icon_list[position]);
 							}
-							select_title.add(title_list[p3]);
+							select_title.add(title_list[position]);
 							if (subtitle_visible == true) {
-								select_subtitle.add(subtitle_list[p3]);
+								select_subtitle.add(subtitle_list[position]);
 							}
 							Checkbox(true);
 							itemCheckbox.setChecked(true);
@@ -403,17 +403,17 @@ public static int checkbox_color = Color.BLACK;
 						if (icon_visible == true) {
 
 							if (subtitle_visible == true) {
-								OnClick((int) list_position.get(p3), icon_list[p3], title_list[p3], subtitle_list[p3]);
+								OnClick((int) list_position.get(position), icon_list[position], title_list[position], subtitle_list[position]);
 							} else {
-								OnClick((int) list_position.get(p3), icon_list[p3], title_list[p3], "");
+								OnClick((int) list_position.get(position), icon_list[position], title_list[position], "");
 							}
 
 						} else {
 							if (subtitle_visible == true) {
-								OnClick((int) list_position.get(p3), "", title_list[p3], subtitle_list[p3]);
+								OnClick((int) list_position.get(position), "", title_list[position], subtitle_list[position]);
 							} else {
 
-								OnClick((int) list_position.get(p3), "", title_list[p3], "");
+								OnClick((int) list_position.get(position), "", title_list[position], "");
 							}
 						}
 
@@ -422,9 +422,9 @@ public static int checkbox_color = Color.BLACK;
 			}
 		);
 
-		ViewGroup ew = ((ViewGroup)Layout.getView()); 
-	    	ew.removeAllViews();
-	ew.addView(listViewWithCheckbox);
+		ViewGroup arrangement = (ViewGroup) Layout.getView(); 
+	    	arrangement.removeAllViews();
+	arrangement.addView(listViewWithCheckbox);
 
 	}
 	
@@ -587,7 +587,7 @@ public void Panding_Top(int panding)
 		for(int p=0;p<len;p++)
 		{
 			
-			ListViewItemDTO itemDto = (ListViewItemDTO)initItemList.get(p);
+			ListViewItemDTO itemDto = initItemList.get(p);
 			
 			itemDto.setChecked(true);
 			select_position.add(list_position.get(p));
@@ -624,7 +624,7 @@ listViewDataAdapter.notifyDataSetChanged();
 		for(int p=0;p<len;p++)
 		{
 			
-			ListViewItemDTO itemDto = (ListViewItemDTO)initItemList.get(p);
+			ListViewItemDTO itemDto = initItemList.get(p);
 			itemDto.setChecked(false);
 			select_position.remove(list_position.get(p));
 			

@@ -74,8 +74,7 @@ public class ListViewItemCheckboxBaseAdapter extends  BaseAdapter{
             viewHolder = (ListViewItemViewHolder) convertView.getTag();
         }else
         {
-            list_design.layout inflater =  new list_design.layout(ctx);
-            convertView = inflater;
+            convertView = new list_design.layout(ctx);
 
             NetworkImageView listicon1 = (NetworkImageView) convertView.findViewWithTag("list_icon");
             CheckBox checkbox1 = (CheckBox) convertView.findViewWithTag("checkbox1");
