@@ -1542,7 +1542,7 @@ public class BERANDA$frame extends ModuleBody {
                 // apply2. If a non-Symbol got past this check, the cast would fail later with a
                 // WrongType error instead of the call being rejected here.
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
 
                 // Storing both values in context is what apply2 reads back from. Setting pc to 2
@@ -1554,7 +1554,7 @@ public class BERANDA$frame extends ModuleBody {
                 return 0;
             case 8:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
 
                 context.value1 = value1;
@@ -1564,7 +1564,7 @@ public class BERANDA$frame extends ModuleBody {
                 return 0;
             case 11:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
 
                 context.value1 = value1;
@@ -1739,10 +1739,9 @@ public class BERANDA$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 8:
-                // The error code -786431 marks argument 1 as having the wrong type, so the call is
-                // rejected before apply1 tries the Symbol cast.
+                // A wrong type for argument 1 rejects the call before apply1 tries the Symbol cast.
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
 
                 context.value1 = value1;
@@ -1751,7 +1750,7 @@ public class BERANDA$frame extends ModuleBody {
                 return 0;
             case 10:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
 
                 context.value1 = value1;
@@ -1772,7 +1771,7 @@ public class BERANDA$frame extends ModuleBody {
                 // Selector 17 accepts only an exception as its argument. Any other value is
                 // rejected here, and processException is never reached.
                 if (!(value1 instanceof Throwable)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
 
                 context.value1 = value1;
@@ -1963,22 +1962,22 @@ public class BERANDA$frame extends ModuleBody {
                 // The types checked here are the ones this matcher enforces. Any value that
                 // reaches apply4 is cast again there against the types apply4 itself names.
                 if (!(value1 instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
 
                 context.value1 = value1;
                 if (!(value2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
 
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
 
                 context.value3 = value3;
                 if (!(value4 instanceof Object[])) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
 
                 context.value4 = value4;
@@ -1987,26 +1986,22 @@ public class BERANDA$frame extends ModuleBody {
                 return 0;
             case 19:
                 if (!(value1 instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
 
                 context.value1 = value1;
                 if (!(value2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
 
                 context.value2 = value2;
-                // This condition is always true. The third and fourth arguments are not type-checked
-                // here (apply4 casts the fourth), and the return of -786429 below is never reached.
-                if (1 != 0) {
-                    context.value3 = value3;
-                    context.value4 = value4;
-                    context.proc = proc;
-                    context.pc = 4;
-                    return 0;
-                }
-
-                return -786429;
+                // The third and fourth arguments are not type-checked here (apply4 casts the
+                // fourth).
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
             // From here on the handlers accept any four values. Setting pc to 4 sends them to
             // apply4.
             case 97:

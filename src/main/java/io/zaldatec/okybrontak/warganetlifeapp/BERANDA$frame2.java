@@ -30,14 +30,8 @@ public class BERANDA$frame2 extends ModuleBody {
 		// A Package instance marks an unbound variable here; signalRuntimeError reports it as
 		// "Unbound Variable" instead of passing the marker on as an argument.
 		if ($lst instanceof Package) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			Object[] objArr2 = objArr;
-			objArr2[1] = runtime.getDisplayRepresentation(BERANDA.Lit617);
-			Object[] objArr3 = objArr2;
-			objArr3[2] = " is not bound in the current context";
-			arg1 = runtime.signalRuntimeError(strings.stringAppend(objArr3),
-					"Unbound Variable");
+			arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+					runtime.getDisplayRepresentation(BERANDA.Lit617), " is not bound in the current context"}), "Unbound Variable");
 		}
 		Object arg3 = runtime.lookupInCurrentFormEnvironment(BERANDA.Lit378);
 		SimpleSymbol icon = BERANDA.Lit188;
@@ -49,14 +43,8 @@ public class BERANDA$frame2 extends ModuleBody {
 		SimpleSymbol editText3 = BERANDA.Lit191;
 		Object listpicker_obj = $lst;
 		if ($lst instanceof Package) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			Object[] objArr2 = objArr;
-			objArr2[1] = runtime.getDisplayRepresentation(BERANDA.Lit617);
-			Object[] objArr3 = objArr2;
-			objArr3[2] = " is not bound in the current context";
-			listpicker_obj = runtime.signalRuntimeError(
-					strings.stringAppend(objArr3), "Unbound Variable");
+			listpicker_obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+					runtime.getDisplayRepresentation(BERANDA.Lit617), " is not bound in the current context"}), "Unbound Variable");
 		}
 
 		Pair listpicker_text = LList.list1(listpicker_obj);
@@ -65,14 +53,8 @@ public class BERANDA$frame2 extends ModuleBody {
 		SimpleSymbol set_text = BERANDA.Lit192;
 		Object section_obj = $lst;
 		if ($lst instanceof Package) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			Object[] objArr2 = objArr;
-			objArr2[1] = runtime.getDisplayRepresentation(BERANDA.Lit617);
-			Object[] objArr3 = objArr2;
-			objArr3[2] = " is not bound in the current context";
-			section_obj = runtime.signalRuntimeError(
-					strings.stringAppend(objArr3), "Unbound Variable");
+			section_obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+					runtime.getDisplayRepresentation(BERANDA.Lit617), " is not bound in the current context"}), "Unbound Variable");
 		}
 
 		// This component call runs at once, and its return value becomes the second argument of
@@ -83,26 +65,15 @@ public class BERANDA$frame2 extends ModuleBody {
 
 		Object lv_section = $values;
 		if ($values instanceof Package) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			Object[] objArr2 = objArr;
-			objArr2[1] = runtime.getDisplayRepresentation(BERANDA.Lit559);
-			Object[] objArr3 = objArr2;
-			objArr3[2] = " is not bound in the current context";
-			lv_section = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+			lv_section = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+					runtime.getDisplayRepresentation(BERANDA.Lit559), " is not bound in the current context"}), "Unbound Variable");
 		}
 
 		
 		Object section_obj_map = $lst;
 		if ($lst instanceof Package) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			Object[] objArr2 = objArr;
-			objArr2[1] = runtime.getDisplayRepresentation(BERANDA.Lit617);
-			Object[] objArr3 = objArr2;
-			objArr3[2] = " is not bound in the current context";
-			section_obj_map = runtime.signalRuntimeError(
-					strings.stringAppend(objArr3), "Unbound Variable");
+			section_obj_map = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+					runtime.getDisplayRepresentation(BERANDA.Lit617), " is not bound in the current context"}), "Unbound Variable");
 		}
 
 		// Item lookup in $values indexed by $lst; a failing lookup raises an error before
@@ -121,14 +92,8 @@ public class BERANDA$frame2 extends ModuleBody {
 		SimpleSymbol symbolConstant8 = BERANDA.Lit827;
 		Object arg4 = $lst;
 		if ($lst instanceof Package) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			Object[] objArr2 = objArr;
-			objArr2[1] = runtime.getDisplayRepresentation(BERANDA.Lit617);
-			Object[] objArr3 = objArr2;
-			objArr3[2] = " is not bound in the current context";
-			arg4 = runtime.signalRuntimeError(strings.stringAppend(objArr3),
-					"Unbound Variable");
+			arg4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+					runtime.getDisplayRepresentation(BERANDA.Lit617), " is not bound in the current context"}), "Unbound Variable");
 		}
 		Pair pair2 = LList.list1(arg4);
 		// pair2 becomes five arguments: $lst followed by misc four times.
@@ -140,14 +105,8 @@ public class BERANDA$frame2 extends ModuleBody {
 		SimpleSymbol symbolConstant13 = BERANDA.Lit192;
 		Object arg5 = $lst;
 		if ($lst instanceof Package) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			Object[] objArr2 = objArr;
-			objArr2[1] = runtime.getDisplayRepresentation(BERANDA.Lit617);
-			Object[] objArr3 = objArr2;
-			objArr3[2] = " is not bound in the current context";
-			arg5 = runtime.signalRuntimeError(strings.stringAppend(objArr3),
-					"Unbound Variable");
+			arg5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+					runtime.getDisplayRepresentation(BERANDA.Lit617), " is not bound in the current context"}), "Unbound Variable");
 		}
 		// The return value of the Lit821/Lit192 call is passed on as the only argument to the
 		// Lit701/Lit150 call.
@@ -164,13 +123,8 @@ public class BERANDA$frame2 extends ModuleBody {
 		
 		Object menu_urls = $values;
 		if ($values instanceof Package) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			Object[] objArr2 = objArr;
-			objArr2[1] = runtime.getDisplayRepresentation(BERANDA.Lit559);
-			Object[] objArr3 = objArr2;
-			objArr3[2] = " is not bound in the current context";
-			menu_urls = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+			menu_urls = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+					runtime.getDisplayRepresentation(BERANDA.Lit559), " is not bound in the current context"}), "Unbound Variable");
 		}
 
 		Object the_image = runtime.callYailPrimitive(get_the_image, LList.list2(

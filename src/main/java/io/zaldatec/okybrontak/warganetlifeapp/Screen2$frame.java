@@ -294,8 +294,6 @@ public class Screen2$frame extends ModuleBody {
             // Selector 4 is also handled in apply2. The same procedure accepts one or two
             // arguments, so it must stay listed at both arities.
             case 4: {
-               Screen2 screen = this.$main;
-
                Symbol symbol;
                try {
                   // The match step has already checked this type. The cast guard still turns a
@@ -305,12 +303,10 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, object);
                }
 
-               result = screen.lookupInFormEnvironment(symbol);
+               result = this.$main.lookupInFormEnvironment(symbol);
                break;
             }
             case 6: {
-               Screen2 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -320,7 +316,7 @@ public class Screen2$frame extends ModuleBody {
 
                // The primitive result is boxed to the shared Boolean constants so callers can
                // compare by identity.
-               result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
             }
             case 11:
@@ -366,8 +362,6 @@ public class Screen2$frame extends ModuleBody {
          Object result;
          switch (moduleMethod.selector) {
             case 3: {
-               Screen2 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -375,13 +369,11 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, object);
                }
 
-               screen.addToFormEnvironment(symbol, object2);
+               this.$main.addToFormEnvironment(symbol, object2);
                result = Values.empty;
                break;
             }
             case 4: {
-               Screen2 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -391,12 +383,10 @@ public class Screen2$frame extends ModuleBody {
 
                // This is the two-argument form of lookup. The second value is passed on with the
                // symbol.
-               result = screen.lookupInFormEnvironment(symbol, object2);
+               result = this.$main.lookupInFormEnvironment(symbol, object2);
                break;
             }
             case 7: {
-               Screen2 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -404,7 +394,7 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, object);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, object2);
+               this.$main.addToGlobalVarEnvironment(symbol, object2);
                result = Values.empty;
                break;
             }
@@ -445,8 +435,6 @@ public class Screen2$frame extends ModuleBody {
                this.$main.addToComponents(object, object2, object3, object4);
                return Values.empty;
             case 14: {
-               Screen2 screen = this.$main;
-
                Component component;
                try {
                   component = (Component)object;
@@ -477,11 +465,9 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, object4);
                }
 
-               return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               Screen2 screen = this.$main;
-
                Component component;
                try {
                   component = (Component)object;
@@ -496,16 +482,10 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Only the exact Boolean.FALSE object counts as false. Any other value,
-                  // including null or a separately created Boolean false, is treated as true. This
-                  // follows the Scheme rule that only #f is false. A plain comparison cannot
-                  // throw, so this catch never runs.
-                  notAlreadyHandled = object3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-               }
+               // Only the exact Boolean.FALSE object counts as false. Any other value, including null
+               // or a separately created Boolean false, is treated as true. This follows the Scheme
+               // rule that only #f is false.
+               boolean notAlreadyHandled = object3 != Boolean.FALSE;
 
                Object[] args;
                try {
@@ -514,7 +494,7 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                }
 
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             case 79:
@@ -675,10 +655,7 @@ public class Screen2$frame extends ModuleBody {
                break;
             }
 
-            // This negative code means "wrong type" and also names the failing argument. The codes
-            // count up by one per position: -786431 is argument 1, -786430 is argument 2, and so
-            // on to -786428 for argument 4.
-            result = -786431;
+            result = NO_MATCH_BAD_TYPE | 1;
             break;
          case 13:
             if (object instanceof Throwable) {
@@ -689,7 +666,7 @@ public class Screen2$frame extends ModuleBody {
                break;
             }
 
-            result = -786431;
+            result = NO_MATCH_BAD_TYPE | 1;
             break;
          default:
             result = super.match1(moduleMethod, object, callContext);
@@ -720,7 +697,7 @@ public class Screen2$frame extends ModuleBody {
                break;
             }
 
-            result = -786431;
+            result = NO_MATCH_BAD_TYPE | 1;
             break;
          case 4:
             if (object instanceof Symbol) {
@@ -732,7 +709,7 @@ public class Screen2$frame extends ModuleBody {
                break;
             }
 
-            result = -786431;
+            result = NO_MATCH_BAD_TYPE | 1;
             break;
          default:
             result = super.match2(moduleMethod, object, object2, callContext);
@@ -800,24 +777,24 @@ public class Screen2$frame extends ModuleBody {
             break;
          case 14:
             if (!(object instanceof Component)) {
-               result = -786431;
+               result = NO_MATCH_BAD_TYPE | 1;
                break;
             }
             // Each argument is stored only after its own check passes. When a later check fails,
             // the earlier slots are already filled, but proc is left unset.
             callContext.value1 = object;
             if (!(object2 instanceof String)) {
-               result = -786430;
+               result = NO_MATCH_BAD_TYPE | 2;
                break;
             }
             callContext.value2 = object2;
             if (!(object3 instanceof String)) {
-               result = -786429;
+               result = NO_MATCH_BAD_TYPE | 3;
                break;
             }
             callContext.value3 = object3;
             if (!(object4 instanceof Object[])) {
-               result = -786428;
+               result = NO_MATCH_BAD_TYPE | 4;
                break;
             }
             callContext.value4 = object4;
@@ -827,25 +804,21 @@ public class Screen2$frame extends ModuleBody {
             break;
          case 15:
             if (!(object instanceof Component)) {
-               result = -786431;
+               result = NO_MATCH_BAD_TYPE | 1;
                break;
             }
             callContext.value1 = object;
             if (!(object2 instanceof String)) {
-               result = -786430;
+               result = NO_MATCH_BAD_TYPE | 2;
                break;
             }
             callContext.value2 = object2;
             // any value is accepted for the third argument
-            if (1 != 0) {
-               callContext.value3 = object3;
-               callContext.value4 = object4;
-               callContext.proc = moduleMethod;
-               callContext.pc = 4;
-               result = 0;
-               break;
-            }
-            result = -786429;
+            callContext.value3 = object3;
+            callContext.value4 = object4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            result = 0;
             break;
          default:
             result = super.match4(moduleMethod, object, object2, object3, object4, callContext);
